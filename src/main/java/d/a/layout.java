@@ -1,0 +1,56 @@
+package d.a;
+
+/**
+ * This class follows the same rules as the drawable class: inlined compile-time constants,
+ * alphabetical order, and strictly rising values. Its values share the high 16 bits 0x7F0B,
+ * starting at 2131427328, which is 0x7F0B0000.
+ */
+public final class layout {
+    public static final int abc_action_bar_title_item = 2131427328;
+    public static final int abc_action_bar_up_container = 2131427329;
+    public static final int abc_action_menu_item_layout = 2131427330;
+    public static final int abc_action_menu_layout = 2131427331;
+    public static final int abc_action_mode_bar = 2131427332;
+    public static final int abc_action_mode_close_item_material = 2131427333;
+    public static final int abc_activity_chooser_view = 2131427334;
+    public static final int abc_activity_chooser_view_list_item = 2131427335;
+    public static final int abc_alert_dialog_button_bar_material = 2131427336;
+    public static final int abc_alert_dialog_material = 2131427337;
+    public static final int abc_alert_dialog_title_material = 2131427338;
+    public static final int abc_cascading_menu_item_layout = 2131427339;
+    public static final int abc_dialog_title_material = 2131427340;
+    public static final int abc_expanded_menu_layout = 2131427341;
+    public static final int abc_list_menu_item_checkbox = 2131427342;
+    public static final int abc_list_menu_item_icon = 2131427343;
+    public static final int abc_list_menu_item_layout = 2131427344;
+    public static final int abc_list_menu_item_radio = 2131427345;
+    public static final int abc_popup_menu_header_item_layout = 2131427346;
+    public static final int abc_popup_menu_item_layout = 2131427347;
+    public static final int abc_screen_content_include = 2131427348;
+    public static final int abc_screen_simple = 2131427349;
+    public static final int abc_screen_simple_overlay_action_mode = 2131427350;
+    public static final int abc_screen_toolbar = 2131427351;
+    public static final int abc_search_dropdown_item_icons_2line = 2131427352;
+    public static final int abc_search_view = 2131427353;
+    public static final int abc_select_dialog_material = 2131427354;
+    public static final int abc_tooltip = 2131427355;
+    /**
+     * The values jump here from 2131427355 (0x7F0B001B) to 2131427360 (0x7F0B0020). Treat each
+     * field as an opaque value, not as an index that can be counted up from the first one.
+     */
+    public static final int custom_dialog = 2131427360;
+    /**
+     * 2131427404 is 0x7F0B004C, which leaves a long run of unused numbers after custom_dialog.
+     * Further gaps follow at 0x7F0B004E to 0x7F0B0053 and at 0x7F0B0056 to 0x7F0B0058.
+     */
+    public static final int notification_action = 2131427404;
+    public static final int notification_action_tombstone = 2131427405;
+    public static final int notification_template_custom_big = 2131427412;
+    public static final int notification_template_icon_group = 2131427413;
+    public static final int notification_template_part_chronometer = 2131427417;
+    public static final int notification_template_part_time = 2131427418;
+    public static final int select_dialog_item_material = 2131427419;
+    public static final int select_dialog_multichoice_material = 2131427420;
+    public static final int select_dialog_singlechoice_material = 2131427421;
+    public static final int support_simple_spinner_dropdown_item = 2131427422;
+}
